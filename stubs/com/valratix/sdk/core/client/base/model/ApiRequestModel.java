@@ -4,5 +4,18 @@
  */
 package com.valratix.sdk.core.client.base.model;
 
+import com.valratix.sdk.core.client.base.definition.IRequestDefinition;
+
+import lombok.Data;
+
+/**
+ * A call that the SDK makes to a channel.
+ */
+@Data
 public class ApiRequestModel {
+
+    /**
+     * The business request, sent as its JSON body
+     */
+    private IRequestDefinition request;
 }

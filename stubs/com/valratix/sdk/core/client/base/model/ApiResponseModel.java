@@ -4,5 +4,21 @@
  */
 package com.valratix.sdk.core.client.base.model;
 
+import lombok.Data;
+
+/**
+ * A channel's reply to a call, as received.
+ */
+@Data
 public class ApiResponseModel {
+
+    /**
+     * The reply body
+     */
+    private String body;
+
+    /**
+     * The signature that came with the body, Base64
+     */
+    private String sign;
 }
