@@ -40,7 +40,8 @@ public class HxbSignHandler implements IApiSignHandler {
     }
 
     /**
-     * True only when the reply body carries a valid signature of the bank's public key.
+     * True only when the signature that came with the reply is valid for its body under the bank's
+     * public key.
      */
     @Override
     public Boolean verifySign(ApiResponseModel apiResponseModel, ApiRequestModel apiRequestModel, DefaultRequestContext requestContext) {
