@@ -41,6 +41,7 @@ class HxbRequestValidationTest {
     static Stream<Arguments> constraints() {
         return Stream.of(
                 arguments(HxbMerchantIncomeReq.class, "merchantName", " ", "华夏测试商户", "merchantName不能为空"),
+                arguments(HxbMerchantIncomeReq.class, "dcBizType", "01,02,03,04,05,06,07,", "01,02,03,04,05,06,07", "dcBizType长度不合法"),
                 arguments(HxbMerchantAuditQueryReq.class, "tranTrace", null, "T0001", "tranTrace不能为空"),
                 arguments(HxbTerminalRegisterReq.class, "deployAddressCity", chars(7), chars(6), "deployAddressCity长度不能超过6"),
                 arguments(HxbTerminalRegisterQueryReq.class, "termNo", chars(9), chars(8), "termNo长度不能超过8"),

@@ -1050,7 +1050,7 @@ public class HxbMerchantIncomeReq extends HxbpayBizReq {
      * 											06：扫码正常消费允许收款 
      * 											07：扫码房地产消费允许收款
      */
-    @Length(max = 4, message = "dcBizType长度不合法")
+    @Length(max = 20, message = "dcBizType长度不合法")
     private String dcBizType;
     
     /**
