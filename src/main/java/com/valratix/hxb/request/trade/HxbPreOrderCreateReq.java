@@ -231,7 +231,7 @@ public class HxbPreOrderCreateReq extends HxbpayBizReq {
         final HxbPreOrderCreateReq other = (HxbPreOrderCreateReq) o;
         // The other object is asked, so a subclass that overrides canEqual can refuse equality
         // with this class; this keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$amount = this.getAmount();
         final Object other$amount = other.getAmount();
         if (this$amount == null ? other$amount != null : !this$amount.equals(other$amount)) return false;

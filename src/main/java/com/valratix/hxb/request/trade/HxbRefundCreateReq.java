@@ -132,7 +132,7 @@ public class HxbRefundCreateReq extends HxbpayBizReq {
         final HxbRefundCreateReq other = (HxbRefundCreateReq) o;
         // Asking the other side lets a subclass that overrides canEqual refuse equality, keeping
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$refundOrderNo = this.getRefundOrderNo();
         final Object other$refundOrderNo = other.getRefundOrderNo();
         if (this$refundOrderNo == null ? other$refundOrderNo != null : !this$refundOrderNo.equals(other$refundOrderNo))

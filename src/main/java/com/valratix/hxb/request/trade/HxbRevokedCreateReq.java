@@ -91,7 +91,7 @@ public class HxbRevokedCreateReq extends HxbpayBizReq {
         final HxbRevokedCreateReq other = (HxbRevokedCreateReq) o;
         // Asking the other side lets a subclass that overrides canEqual refuse equality, keeping
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderNo = this.getOrderNo();
         final Object other$orderNo = other.getOrderNo();
         if (this$orderNo == null ? other$orderNo != null : !this$orderNo.equals(other$orderNo)) return false;

@@ -106,7 +106,7 @@ public class HxbWxPayInfoItem implements Serializable {
         final HxbWxPayInfoItem other = (HxbWxPayInfoItem) o;
         // A subclass that overrides canEqual can refuse equality here, which keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Fields are compared null-safely in declaration order, and two nulls count as equal. A
