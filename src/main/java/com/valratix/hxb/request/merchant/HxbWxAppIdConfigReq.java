@@ -179,15 +179,15 @@ public class HxbWxAppIdConfigReq extends HxbpayBizReq {
         final int PRIME = 59;
         int result = 1;
         final Object systemNo = this.getSystemNo();
-        result = result * 59 + ((systemNo == null) ? 43 : systemNo.hashCode());
+        result = result * PRIME + ((systemNo == null) ? 43 : systemNo.hashCode());
         final Object tranTrace = this.getTranTrace();
-        result = result * 59 + ((tranTrace == null) ? 43 : tranTrace.hashCode());
+        result = result * PRIME + ((tranTrace == null) ? 43 : tranTrace.hashCode());
         final Object payMerchantNo = this.getPayMerchantNo();
-        result = result * 59 + ((payMerchantNo == null) ? 43 : payMerchantNo.hashCode());
+        result = result * PRIME + ((payMerchantNo == null) ? 43 : payMerchantNo.hashCode());
         final Object subAppid = this.getSubAppid();
-        result = result * 59 + ((subAppid == null) ? 43 : subAppid.hashCode());
+        result = result * PRIME + ((subAppid == null) ? 43 : subAppid.hashCode());
         final Object parentServerorgno = this.getParentServerorgno();
-        result = result * 59 + ((parentServerorgno == null) ? 43 : parentServerorgno.hashCode());
+        result = result * PRIME + ((parentServerorgno == null) ? 43 : parentServerorgno.hashCode());
         return result;
     }
 
